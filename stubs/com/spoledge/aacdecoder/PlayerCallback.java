@@ -1,0 +1,18 @@
+// Stand-in for aacdecoder-android's PlayerCallback, which no registry serves: the decoder's events, as
+// MultiPlayerCallBack implements them.
+package com.spoledge.aacdecoder;
+
+public interface PlayerCallback
+{
+	void playerStarted ();
+
+	void playerPCMFeedBuffer (boolean p0, int p1, int p2);
+
+	void playerStopped (int p0);
+
+	void playerException (Throwable p0);
+
+	void playerMetadata (String p0, String p1);
+
+	void playerAudioTrackCreated (android.media.AudioTrack p0);
+}
