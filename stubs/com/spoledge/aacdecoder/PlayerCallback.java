@@ -1,5 +1,4 @@
-// Stand-in for aacdecoder-android's PlayerCallback, which no registry serves: the decoder's events, as
-// MultiPlayerCallBack implements them.
+// Stand-in for aacdecoder-android's PlayerCallback (no registry serves it): the decoder's events.
 package com.spoledge.aacdecoder;
 
 public interface PlayerCallback
